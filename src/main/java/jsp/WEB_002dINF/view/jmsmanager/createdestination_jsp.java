@@ -1,7 +1,7 @@
 package jsp.WEB_002dINF.view.jmsmanager;
 
 import java.io.IOException;
-import java.util.List;
+import java.util.Map;
 
 import javax.el.ExpressionFactory;
 import javax.portlet.PortletConfig;
@@ -18,7 +18,7 @@ import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.InstanceManager;
+import org.apache.tomcat.InstanceManager;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.InstanceManagerFactory;
 import org.apache.jasper.runtime.JspSourceDependent;
@@ -41,7 +41,7 @@ public final class createdestination_jsp extends HttpJspBase
     implements JspSourceDependent {
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
-  private static List jspDependants;
+  private static Map<String, Long> jspDependants;
 
   /**
    * There is one pool per combination of tag class and attribute set. Handlers are only reused
@@ -58,7 +58,7 @@ public final class createdestination_jsp extends HttpJspBase
   private ExpressionFactory _el_expressionfactory;
   private InstanceManager _jsp_instancemanager;
 
-  public Object getDependants() {
+  public Map<String, Long> getDependants() {
     return jspDependants;
   }
 

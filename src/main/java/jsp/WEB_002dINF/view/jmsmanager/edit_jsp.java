@@ -1,6 +1,6 @@
 package jsp.WEB_002dINF.view.jmsmanager;
 
-import java.util.ArrayList;
+import java.util.HashMap;
 
 import javax.portlet.PortletConfig;
 import javax.portlet.PortletRequest;
@@ -32,10 +32,10 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      * This lists the file this page depends on. A change to that file marks this page as out of
      * date.
      */
-    private static java.util.List _jspx_dependants = new ArrayList<>(1);
+    private static java.util.Map<String, Long> _jspx_dependants = new HashMap<>(1);
 
     static {
-        _jspx_dependants.add("/WEB-INF/view/jmsmanager/createdestination.jsp");
+        _jspx_dependants.put("/WEB-INF/view/jmsmanager/createdestination.jsp", Long.valueOf(0L));
     }
 
     /**
@@ -52,12 +52,12 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
     private TagHandlerPool _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey;
 
     private javax.el.ExpressionFactory _el_expressionfactory;
-    private org.apache.InstanceManager _jsp_instancemanager;
+    private org.apache.tomcat.InstanceManager _jsp_instancemanager;
 
     /**
      * Returns the dependency list built in the static block above.
      */
-    public Object getDependants() {
+    public java.util.Map<String, Long> getDependants() {
         return _jspx_dependants;
     }
 
