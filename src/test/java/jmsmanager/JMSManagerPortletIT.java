@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -13,10 +16,12 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.gargoylesoftware.htmlunit.CollectingAlertHandler;
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlForm;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
+import com.gargoylesoftware.htmlunit.html.HtmlTableRow;
 
 /**
  * The portlet's jobs, driven with HtmlUnit as a browser through the running portal, started as
@@ -28,6 +33,7 @@ public class JMSManagerPortletIT {
   private static String base;
 
   private WebClient browser;
+  private final List<String> alerts = new ArrayList<>();
 
   @BeforeClass
   public static void startPortal() throws Exception {
@@ -50,6 +56,7 @@ public class JMSManagerPortletIT {
   @Before
   public void openBrowser() {
     browser = new WebClient();
+    browser.setAlertHandler(new CollectingAlertHandler(alerts));
   }
 
   @After
@@ -127,5 +134,56 @@ public class JMSManagerPortletIT {
     HtmlPage edit = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
     assertTrue(edit.getUrl().toString().endsWith("_edit"));
     assertShowsForm(edit);
+  }
+
+  /** Fills the form as a user would and clicks Submit. */
+  private HtmlPage submit(String name, String physicalName, String type, String application,
+      String module) throws Exception {
+    HtmlForm form = form(openPortal());
+    form.getInputByName("destinationMessageDestinationName").type(name);
+    form.getInputByName("destinationPhysicalName").type(physicalName);
+    HtmlSelect types = form.getSelectByName("destinationType");
+    types.setSelectedAttribute(types.getOptionByText(type), true);
+    form.getInputByName("destinationApplicationName").setValueAttribute(application);
+    form.getInputByName("destinationModuleName").setValueAttribute(module);
+    return form.getInputByValue("Submit").click();
+  }
+
+  /** The destination list's row for a physical name, as its cells' texts, or null. */
+  private static List<String> row(HtmlPage list, String physicalName) {
+    HtmlTableRow row = list.getFirstByXPath("//tr[td[2]='" + physicalName + "']");
+    return row == null ? null
+        : Arrays.asList(row.getCells().stream().map(cell -> cell.asNormalizedText()).toArray(String[]::new));
+  }
+
+  @Test
+  public void submittingCreatesTheQueueOrTopicAndShowsTheList() throws Exception {
+    submit("Orders", "orders.queue", "QUEUE", "null", "defaultJMS");
+    HtmlPage list = submit("News", "news.topic", "TOPIC", "shop", "web");
+    assertEquals(null, form(list));
+    assertTrue(list.asNormalizedText().contains("Destination Physical Name"));
+    assertEquals(Arrays.asList("Orders", "orders.queue", "javax.jms.Queue", "null", "defaultJMS"),
+        row(list, "orders.queue"));
+    assertEquals(Arrays.asList("News", "news.topic", "javax.jms.Topic", "shop", "web"),
+        row(list, "news.topic"));
+    assertEquals(Arrays.asList(), alerts);
+  }
+
+  @Test
+  public void anEmptyRequiredFieldIsStoppedInTheBrowser() throws Exception {
+    HtmlPage page = submit("", "unwanted.queue", "QUEUE", "null", "defaultJMS");
+    assertEquals(Arrays.asList("Message Destination Name must not be empty."), alerts);
+    assertTrue(form(page) != null);
+    assertEquals(namespace(page) + "destinationMessageDestinationName", page.getFocusedElement().getId());
+    HtmlPage list = form(page).getInputByValue("Back").click();
+    assertEquals(null, row(list, "unwanted.queue"));
+  }
+
+  @Test
+  public void backShowsTheDestinationList() throws Exception {
+    HtmlPage list = form(openPortal()).getInputByValue("Back").click();
+    assertEquals(null, form(list));
+    assertTrue(list.getUrl().toString().endsWith("_processAction/viewDestinations"));
+    assertTrue(list.asNormalizedText().contains("Message Destination Name\tDestination Physical Name"));
   }
 }
