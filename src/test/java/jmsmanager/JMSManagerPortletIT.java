@@ -159,12 +159,12 @@ public class JMSManagerPortletIT {
   @Test
   public void submittingCreatesTheQueueOrTopicAndShowsTheList() throws Exception {
     submit("Orders", "orders.queue", "QUEUE", "null", "defaultJMS");
-    HtmlPage list = submit("News", "news.topic", "TOPIC", "shop", "web");
+    HtmlPage list = submit("News", "news.topic", "TOPIC", "<shop> & co", "web");
     assertEquals(null, form(list));
     assertTrue(list.asNormalizedText().contains("Destination Physical Name"));
     assertEquals(Arrays.asList("Orders", "orders.queue", "javax.jms.Queue", "null", "defaultJMS"),
         row(list, "orders.queue"));
-    assertEquals(Arrays.asList("News", "news.topic", "javax.jms.Topic", "shop", "web"),
+    assertEquals(Arrays.asList("News", "news.topic", "javax.jms.Topic", "<shop> & co", "web"),
         row(list, "news.topic"));
     assertEquals(Arrays.asList(), alerts);
   }
