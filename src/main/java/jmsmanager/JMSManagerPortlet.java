@@ -72,13 +72,11 @@ public class JMSManagerPortlet extends GenericPortlet {
       for (int i = 0; i < FIELDS.length; i++) {
         values[i] = request.getParameter(FIELDS[i]);
       }
-      try {
-        Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+      try (Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE)) {
         Destination destination = "javax.jms.Topic".equals(values[2])
             ? session.createTopic(values[1]) : session.createQueue(values[1]);
         // The broker creates a destination when a producer is added for it.
         session.createProducer(destination).close();
-        session.close();
         given.put(destination, values);
       } catch (JMSException e) {
         throw new PortletException(e);
