@@ -368,6 +368,7 @@ public final class createdestination_jsp extends HttpJspBase
                   out.clearBuffer();
                 } catch (IOException e) {}
               if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+              else throw new ServletException(t);
             }
           } finally {
      // This runs on every exit path, including the early returns taken when a tag asks to skip the

@@ -274,8 +274,9 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
                     } catch (java.io.IOException e) {
                     }
                 // The null check covers failures thrown by getPageContext itself, before the
-                // context variable was assigned.
+                // context variable was assigned; those are rethrown in a ServletException.
                 if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+                else throw new ServletException(t);
             }
         } finally {
             // The page context is handed back to the factory on every path out of the service
