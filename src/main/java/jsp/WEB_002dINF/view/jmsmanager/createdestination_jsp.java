@@ -110,9 +110,6 @@ public final class createdestination_jsp extends HttpJspBase
       // overflow error.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
         // The bundle has to be set before any fmt:message runs. Every message key on this page is
@@ -383,7 +380,6 @@ public final class createdestination_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_setBundle_0(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:setBundle
       SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag) _jspx_tagPool_fmt_setBundle_basename.get(SetBundleTag.class);
       _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
@@ -404,7 +400,6 @@ public final class createdestination_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portletns_namespace_0(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_0 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_0.setPageContext(_jspx_page_context);
@@ -420,7 +415,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_1(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_1 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_1.setPageContext(_jspx_page_context);
@@ -436,7 +430,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_2(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_2 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_2.setPageContext(_jspx_page_context);
@@ -452,7 +445,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_3(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_3 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_3.setPageContext(_jspx_page_context);
@@ -468,7 +460,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_4(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_4 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_4.setPageContext(_jspx_page_context);
@@ -484,7 +475,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_5(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_5 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_5.setPageContext(_jspx_page_context);
@@ -500,7 +490,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_6(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_6 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_6.setPageContext(_jspx_page_context);
@@ -516,7 +505,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_7(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_7 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_7.setPageContext(_jspx_page_context);
@@ -536,7 +524,6 @@ public final class createdestination_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portletns_renderURL_0(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       //  portlet:renderURL
       RenderURLTag _jspx_th_portletns_renderURL_0 = (RenderURLTag) _jspx_tagPool_portletns_renderURL_portletMode.get(RenderURLTag.class);
       _jspx_th_portletns_renderURL_0.setPageContext(_jspx_page_context);
@@ -571,7 +558,6 @@ public final class createdestination_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portletns_param_0(JspTag _jspx_th_portletns_renderURL_0, PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       //  portlet:param
       ParamTag _jspx_th_portletns_param_0 = (ParamTag) _jspx_tagPool_portletns_param_value_name.get(ParamTag.class);
       _jspx_th_portletns_param_0.setPageContext(_jspx_page_context);
@@ -591,7 +577,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_8(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_8 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_8.setPageContext(_jspx_page_context);
@@ -607,7 +592,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_9(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_9 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_9.setPageContext(_jspx_page_context);
@@ -626,7 +610,6 @@ public final class createdestination_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portletns_actionURL_0(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       //  portlet:actionURL
       ActionURLTag _jspx_th_portletns_actionURL_0 = (ActionURLTag) _jspx_tagPool_portletns_actionURL_portletMode.get(ActionURLTag.class);
       _jspx_th_portletns_actionURL_0.setPageContext(_jspx_page_context);
@@ -647,7 +630,6 @@ public final class createdestination_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -666,7 +648,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_10(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_10 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_10.setPageContext(_jspx_page_context);
@@ -682,7 +663,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -699,7 +679,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_11(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_11 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_11.setPageContext(_jspx_page_context);
@@ -715,7 +694,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_12(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_12 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_12.setPageContext(_jspx_page_context);
@@ -731,7 +709,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -748,7 +725,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_13(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_13 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_13.setPageContext(_jspx_page_context);
@@ -764,7 +740,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_14(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_14 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_14.setPageContext(_jspx_page_context);
@@ -780,7 +755,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -797,7 +771,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_15(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_15 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_15.setPageContext(_jspx_page_context);
@@ -813,7 +786,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_16(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_16 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_16.setPageContext(_jspx_page_context);
@@ -829,7 +801,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -846,7 +817,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_17(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_17 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_17.setPageContext(_jspx_page_context);
@@ -862,7 +832,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_18(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_18 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_18.setPageContext(_jspx_page_context);
@@ -878,7 +847,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -895,7 +863,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_19(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_19 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_19.setPageContext(_jspx_page_context);
@@ -911,7 +878,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -929,7 +895,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_20(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_20 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_20.setPageContext(_jspx_page_context);
@@ -945,7 +910,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -962,7 +926,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -979,7 +942,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletns_namespace_21(PageContext _jspx_page_context)
           throws Throwable {
-      _jspx_page_context.getOut();
       // portlet:namespace
       NamespaceTag _jspx_th_portletns_namespace_21 = (NamespaceTag) _jspx_tagPool_portletns_namespace.get(NamespaceTag.class);
       _jspx_th_portletns_namespace_21.setPageContext(_jspx_page_context);

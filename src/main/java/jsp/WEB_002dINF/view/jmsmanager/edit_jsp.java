@@ -112,9 +112,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
             pageContext = _jspxFactory.getPageContext(this, request, response,
                     null, true, 8192, true);
             _jspx_page_context = pageContext;
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
 
@@ -292,7 +289,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_fmt_setBundle_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  fmt:setBundle
         org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) _005fjspx_005ftagPool_005ffmt_005fsetBundle_0026_005fbasename.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
         _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
@@ -339,7 +335,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_portlet_namespace_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_0 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_0.setPageContext(_jspx_page_context);
@@ -355,7 +350,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_1(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_1 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_1.setPageContext(_jspx_page_context);
@@ -371,7 +365,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_2(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_2 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_2.setPageContext(_jspx_page_context);
@@ -387,7 +380,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_3(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_3 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_3.setPageContext(_jspx_page_context);
@@ -403,7 +395,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_4(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_4 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_4.setPageContext(_jspx_page_context);
@@ -419,7 +410,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_5(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_5 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_5.setPageContext(_jspx_page_context);
@@ -435,7 +425,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_6(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_6 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_6.setPageContext(_jspx_page_context);
@@ -451,7 +440,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_7(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_7 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_7.setPageContext(_jspx_page_context);
@@ -472,7 +460,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_portlet_renderURL_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:renderURL
         org.apache.pluto.tags.RenderURLTag _jspx_th_portlet_renderURL_0 = (org.apache.pluto.tags.RenderURLTag) _005fjspx_005ftagPool_005fportlet_005frenderURL.get(org.apache.pluto.tags.RenderURLTag.class);
         _jspx_th_portlet_renderURL_0.setPageContext(_jspx_page_context);
@@ -504,7 +491,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_portlet_param_0(JspTag _jspx_th_portlet_renderURL_0, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:param
         org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_0 = (org.apache.pluto.tags.ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname.get(org.apache.pluto.tags.ParamTag.class);
         _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
@@ -524,7 +510,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_8(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_8 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_8.setPageContext(_jspx_page_context);
@@ -540,7 +525,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_9(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_9 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_9.setPageContext(_jspx_page_context);
@@ -559,7 +543,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_portlet_actionURL_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:actionURL
         org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_actionURL_0 = (org.apache.pluto.tags.ActionURLTag) _005fjspx_005ftagPool_005fportlet_005factionURL.get(org.apache.pluto.tags.ActionURLTag.class);
         _jspx_th_portlet_actionURL_0.setPageContext(_jspx_page_context);
@@ -580,7 +563,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  fmt:message
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -597,7 +579,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_10(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_10 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_10.setPageContext(_jspx_page_context);
@@ -616,7 +597,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  fmt:message
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -633,7 +613,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_11(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_11 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_11.setPageContext(_jspx_page_context);
@@ -649,7 +628,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_12(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_12 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_12.setPageContext(_jspx_page_context);
@@ -668,7 +646,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  fmt:message
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -685,7 +662,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_13(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_13 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_13.setPageContext(_jspx_page_context);
@@ -701,7 +677,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_14(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_14 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_14.setPageContext(_jspx_page_context);
@@ -720,7 +695,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  fmt:message
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -737,7 +711,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_15(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_15 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_15.setPageContext(_jspx_page_context);
@@ -753,7 +726,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_16(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_16 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_16.setPageContext(_jspx_page_context);
@@ -772,7 +744,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  fmt:message
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -789,7 +760,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_17(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_17 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_17.setPageContext(_jspx_page_context);
@@ -805,7 +775,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_18(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_18 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_18.setPageContext(_jspx_page_context);
@@ -824,7 +793,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  fmt:message
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -841,7 +809,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_portlet_namespace_19(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_19 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_19.setPageContext(_jspx_page_context);
@@ -861,7 +828,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  fmt:message
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_6 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -882,7 +848,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_portlet_namespace_20(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_20 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_20.setPageContext(_jspx_page_context);
@@ -902,7 +867,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  fmt:message
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -922,7 +886,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  fmt:message
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -943,7 +906,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_portlet_namespace_21(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_21 = (org.apache.pluto.tags.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_portlet_namespace_21.setPageContext(_jspx_page_context);
