@@ -4,9 +4,6 @@ import java.io.IOException;
 import java.util.Map;
 
 import javax.el.ExpressionFactory;
-import javax.portlet.PortletConfig;
-import javax.portlet.PortletRequest;
-import javax.portlet.RenderResponse;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -118,25 +115,16 @@ public final class createdestination_jsp extends HttpJspBase
           return;
 
     // defineObjects publishes renderRequest, renderResponse and portletConfig as page attributes.
-    // The lookups below depend on this tag having run first.
     DefineObjectsTag _jspx_th_portletns_defineObjects_0 = (DefineObjectsTag) _jspx_tagPool_portletns_defineObjects.get(DefineObjectsTag.class);
     _jspx_th_portletns_defineObjects_0.setPageContext(_jspx_page_context);
     _jspx_th_portletns_defineObjects_0.setParent(null);
     _jspx_th_portletns_defineObjects_0.doStartTag();
-    PortletRequest renderRequest = (PortletRequest) _jspx_page_context.findAttribute("renderRequest");
-    RenderResponse renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
-    PortletConfig portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
     // Even when the tag asks to skip the page, its handler is returned to the pool first so it is
     // not lost.
     if (_jspx_th_portletns_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_portletns_defineObjects.reuse(_jspx_th_portletns_defineObjects_0);
       return;
     }
-    // The three objects are read again after doEndTag, because the tag may set or replace these
-    // attributes in either phase.
-    renderRequest = (PortletRequest) _jspx_page_context.findAttribute("renderRequest");
-    renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
-    portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
     _jspx_tagPool_portletns_defineObjects.reuse(_jspx_th_portletns_defineObjects_0);
     // Every script identifier is prefixed with the portlet namespace so two portlets on one page
     // do not share globals. For example, with the prefix P_ the variable becomes P_formName and

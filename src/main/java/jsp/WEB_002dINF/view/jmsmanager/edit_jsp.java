@@ -2,9 +2,6 @@ package jsp.WEB_002dINF.view.jmsmanager;
 
 import java.util.HashMap;
 
-import javax.portlet.PortletConfig;
-import javax.portlet.PortletRequest;
-import javax.portlet.RenderResponse;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -121,14 +118,8 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
             if (_jspx_meth_fmt_setBundle_0(_jspx_page_context))
                 return;
             // defineObjects stores renderRequest, renderResponse and portletConfig as attributes.
-            // It must run before the lookups on the next lines, or those lookups come back null.
             if (_jspx_meth_portlet_defineObjects_0(_jspx_page_context))
                 return;
-            // findAttribute searches the page, request, session and application scopes in that
-            // order and yields null when the name is absent. Casting null does not throw.
-            PortletRequest renderRequest = (PortletRequest) _jspx_page_context.findAttribute("renderRequest");
-            RenderResponse renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
-            PortletConfig portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
             // The portlet namespace is written in front of every JavaScript identifier and element
             // id. This keeps them distinct when several portlets share one HTML page. A name
             // declared with the prefix must be referenced with the same prefix, or the script
@@ -306,7 +297,7 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
     }
 
     /**
-     * Exposes the portlet request, response and config as page attributes for later lookups. It
+     * Exposes the portlet request, response and config as page attributes. It
      * returns true only when the tag ends the page.
      */
     private boolean _jspx_meth_portlet_defineObjects_0(PageContext _jspx_page_context)
@@ -316,11 +307,6 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_portlet_defineObjects_0.setPageContext(_jspx_page_context);
         _jspx_th_portlet_defineObjects_0.setParent(null);
         _jspx_th_portlet_defineObjects_0.doStartTag();
-        // These lookups only fill locals of this method. The service method performs its own
-        // lookups after this call returns.
-        PortletRequest renderRequest = (PortletRequest) _jspx_page_context.findAttribute("renderRequest");
-        RenderResponse renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
-        PortletConfig portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
         if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fdefineObjects.reuse(_jspx_th_portlet_defineObjects_0);
             return true;
