@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.tomcat.InstanceManager;
+import org.apache.jasper.Constants;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.InstanceManagerFactory;
 import org.apache.jasper.runtime.JspSourceDependent;
@@ -105,7 +106,7 @@ public final class createdestination_jsp extends HttpJspBase
       // The arguments mean: no error page URL, a session is required, an 8192-character buffer,
       // and autoflush. Output beyond 8192 characters is flushed in chunks instead of raising an
       // overflow error.
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, Constants.DEFAULT_BUFFER_SIZE, true);
       _jspx_page_context = pageContext;
       out = pageContext.getOut();
       _jspx_out = out;

@@ -13,6 +13,7 @@ import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
+import org.apache.jasper.Constants;
 import org.apache.jasper.runtime.TagHandlerPool;
 
 /**
@@ -107,7 +108,7 @@ public final class edit_jsp extends org.apache.jasper.runtime.HttpJspBase
             // buffer, and autoflush on. When the buffer fills it is flushed instead of raising an
             // error, and from then on the response is committed.
             pageContext = _jspxFactory.getPageContext(this, request, response,
-                    null, true, 8192, true);
+                    null, true, Constants.DEFAULT_BUFFER_SIZE, true);
             _jspx_page_context = pageContext;
             out = pageContext.getOut();
             _jspx_out = out;
