@@ -21,6 +21,7 @@ import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.advisory.AdvisorySupport;
 import org.apache.activemq.broker.BrokerService;
 import org.apache.activemq.command.ActiveMQDestination;
+import org.apache.taglibs.standard.functions.Functions;
 
 /**
  * The JMS manager portlet: VIEW shows the create-destination form, EDIT shows the same form
@@ -117,7 +118,7 @@ public class JMSManagerPortlet extends GenericPortlet {
     out.println("<table>");
     out.print("<tr>");
     for (String label : LABELS) {
-      out.print("<th align=LEFT>" + escape(bundle.getString(label)) + "</th>");
+      out.print("<th align=LEFT>" + Functions.escapeXml(bundle.getString(label)) + "</th>");
     }
     out.println("</tr>");
     ActiveMQDestination[] destinations;
@@ -134,15 +135,10 @@ public class JMSManagerPortlet extends GenericPortlet {
           destination.getPhysicalName(), destination.isTopic() ? "javax.jms.Topic" : "javax.jms.Queue", "", ""});
       out.print("<tr>");
       for (String value : values) {
-        out.print("<td>" + escape(value) + "</td>");
+        out.print("<td>" + Functions.escapeXml(value) + "</td>");
       }
       out.println("</tr>");
     }
     out.println("</table>");
-  }
-
-  private static String escape(String text) {
-    return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-        .replace("\"", "&quot;");
   }
 }
